@@ -1,0 +1,10 @@
+package com.elvara.warpsandclones;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("warps_and_clones")
+public class WarpsAndClonesMod {
+	public WarpsAndClonesMod() {
+		new WarpsAndClonesModElements();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's StringTextComponent.
+package net.minecraft.util.text;
+
+public class StringTextComponent {
+	public final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
