@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// The game's stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -6,13 +6,9 @@ import net.minecraft.world.World;
 
 public class Entity {
 	private final CompoundNBT persistentData = new CompoundNBT();
-	public final World field_70170_p;
+	public World field_70170_p;
 	public double x, y, z;
 	public float field_70177_z, field_70125_A;
-
-	public Entity(World world) {
-		field_70170_p = world;
-	}
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
@@ -22,5 +18,10 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return x + " " + y + " " + z;
 	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for the game's LivingEntity: health and active effects.
+// The game's stand-in.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	public final LinkedHashMap<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	public float health = 20;
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	public void func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: keeps the creative tab it sits in.
+// The game's stand-in.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack.
+// The game's stand-in.
 package net.minecraft.item;
 
 public class ItemStack {

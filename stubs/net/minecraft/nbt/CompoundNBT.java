@@ -1,4 +1,4 @@
-// Stand-in for the game's CompoundNBT: named numbers.
+// The game's stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

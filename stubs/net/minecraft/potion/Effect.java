@@ -1,10 +1,10 @@
-// Stand-in for the game's Effect.
+// The game's stand-in.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
 
 public class Effect {
-	public final String name;
+	private final String name;
 
 	public Effect(String name) {
 		this.name = name;
@@ -18,5 +18,10 @@ public class Effect {
 	}
 
 	public void func_111187_a(LivingEntity entity, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }

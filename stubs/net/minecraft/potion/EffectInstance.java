@@ -1,4 +1,4 @@
-// Stand-in for the game's EffectInstance.
+// The game's stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Effects.
+// The game's stand-in.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundCategory.
+// The game's stand-in.
 package net.minecraft.util;
 
 public enum SoundCategory {

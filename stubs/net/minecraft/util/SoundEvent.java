@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvent.
+// The game's stand-in.
 package net.minecraft.util;
 
 public class SoundEvent {

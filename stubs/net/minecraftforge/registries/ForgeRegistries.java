@@ -1,4 +1,4 @@
-// Stand-in for the game's ForgeRegistries: sound events by name.
+// The game's stand-in.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
@@ -6,16 +6,14 @@ import java.util.HashMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-public class ForgeRegistries {
-	public static final Sounds SOUND_EVENTS = new Sounds();
+public class ForgeRegistries extends HashMap<String, SoundEvent> {
+	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();
 
-	public static class Sounds extends HashMap<String, SoundEvent> {
-		public void register(SoundEvent sound) {
-			put(sound.name.toString(), sound);
-		}
+	public void register(SoundEvent sound) {
+		put(sound.name.toString(), sound);
+	}
 
-		public SoundEvent getValue(ResourceLocation name) {
-			return get(name.toString());
-		}
+	public SoundEvent getValue(ResourceLocation name) {
+		return get(name.toString());
 	}
 }

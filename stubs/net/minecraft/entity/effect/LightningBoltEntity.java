@@ -1,4 +1,4 @@
-// Stand-in for the game's LightningBoltEntity.
+// The game's stand-in.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
-		super(world);
 		func_70634_a(x, y, z);
 	}
 }

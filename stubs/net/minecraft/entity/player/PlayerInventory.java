@@ -1,4 +1,4 @@
-// Stand-in for the game's PlayerInventory.
+// The game's stand-in.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,13 +13,9 @@ public class PlayerInventory extends ArrayList<ItemStack> {
 
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (ItemStack held : this) {
-			if (matches.test(held)) {
-				int taken = Math.min(count - removed, held.count);
-				held.count -= taken;
-				removed += taken;
-			}
-		}
+		for (ItemStack held : this)
+			for (; removed < count && held.count > 0 && matches.test(held); removed++)
+				held.count--;
 		return removed;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StringTextComponent.
+// The game's stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent {

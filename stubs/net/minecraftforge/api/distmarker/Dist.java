@@ -1,4 +1,4 @@
-// Stand-in for the game's Dist.
+// The game's stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mod annotation.
+// The game's stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

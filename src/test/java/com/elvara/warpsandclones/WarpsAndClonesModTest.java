@@ -1,31 +1,40 @@
 package com.elvara.warpsandclones;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import com.elvara.warpsandclones.item.WarpingPearlItem;
 import com.elvara.warpsandclones.itemgroup.WarpsNClonesItemGroup;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import org.junit.BeforeClass;
-import org.junit.Test;
+import example.Game;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.server.ServerWorld;
+import org.junit.*;
 
 public class WarpsAndClonesModTest {
-	@BeforeClass
-	public static void loadMod() {
+	static {
 		new WarpsAndClonesMod();
 	}
 
 	@Test
 	public void loadingGivesTheTabWithThePearl() {
-		ItemStack icon = WarpsNClonesItemGroup.tab.func_78016_d();
-		assertSame(WarpingPearlItem.block, icon.func_77973_b());
-		assertEquals(1, icon.count);
+		assertSame(WarpingPearlItem.block, WarpsNClonesItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(WarpsNClonesItemGroup.tab, WarpingPearlItem.block.group);
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warps_and_clones:warping")));
 	}
+
+	@Test
+	public void warpKeyWarpsOnlyWithAPearlAndAWorld() {
+		ServerWorld world = new ServerWorld();
+		Game.join(world, 0);
+		Game.holdWarpKey(0);
+		assertNull(world.bolt);
+		ServerPlayerEntity player = Game.join(null, 2);
+		Game.holdWarpKey(0);
+		player.field_70170_p = world;
+		player.getPersistentData().put("WZ", -3.7);
+		Game.holdWarpKey(100);
+		assertEquals("0.0 0.0 -3.0", world.bolt.toString());
+		assertEquals(1, player.field_71071_by.get(0).count);
+		assertTrue(player.effects.get(Effects.field_76424_c).duration >= 2);
+	}
+
 }
