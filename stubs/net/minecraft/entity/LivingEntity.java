@@ -21,4 +21,15 @@ public class LivingEntity extends Entity {
 	public void func_70606_j(float health) {
 		this.health = health;
 	}
+
+	public void func_70071_h_() {
+		for (EffectInstance active : effects.values().toArray(new EffectInstance[0])) {
+			if (active.effect.func_76397_a(active.duration, active.amplifier))
+				active.effect.func_76394_a(this, active.amplifier);
+			if (--active.duration <= 0) {
+				effects.remove(active.effect);
+				active.effect.func_111187_a(this, active.amplifier);
+			}
+		}
+	}
 }

@@ -3,6 +3,7 @@ package com.elvara.warpsandclones;
 import com.elvara.warpsandclones.item.WarpingPearlItem;
 import com.elvara.warpsandclones.itemgroup.WarpsNClonesItemGroup;
 import com.elvara.warpsandclones.keybind.WarpToKeyBinding;
+import com.elvara.warpsandclones.potion.ClonedPotion;
 
 import java.util.stream.Stream;
 
@@ -14,7 +15,7 @@ public class WarpsAndClonesModElements {
 	public WarpsAndClonesModElements() {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("warps_and_clones:warping")));
 		// Listed: the game here has no mod-file scanner.
-		Stream.of(new WarpsNClonesItemGroup(this), new WarpingPearlItem(this), new WarpToKeyBinding(this)).sorted()
+		Stream.of(new WarpsNClonesItemGroup(this), new WarpingPearlItem(this), new WarpToKeyBinding(this), new ClonedPotion(this)).sorted()
 				.forEach(ModElement::initElements);
 	}
 

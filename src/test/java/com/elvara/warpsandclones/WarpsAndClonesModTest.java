@@ -4,9 +4,10 @@ import static org.junit.Assert.*;
 
 import com.elvara.warpsandclones.item.WarpingPearlItem;
 import com.elvara.warpsandclones.itemgroup.WarpsNClonesItemGroup;
+import com.elvara.warpsandclones.potion.ClonedPotion;
 import example.Game;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effects;
+import net.minecraft.potion.*;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.*;
 
@@ -37,4 +38,14 @@ public class WarpsAndClonesModTest {
 		assertTrue(player.effects.get(Effects.field_76424_c).duration >= 2);
 	}
 
+	@Test
+	public void clonedTicksGiveWeaknessThenItsEndSendsBack() {
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		player.getPersistentData().put("Cloney", 64.0);
+		player.func_195064_c(new EffectInstance(ClonedPotion.potion, 2, 0));
+		player.func_70071_h_();
+		assertEquals(300, player.effects.get(Effects.field_76437_t).duration);
+		player.func_70071_h_();
+		assertEquals("0.0 65.0 0.0", player.toString());
+	}
 }
