@@ -27,7 +27,7 @@ public class WarpsNClonesItemGroup extends WarpsAndClonesModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Reads WarpingPearlItem.block each time it is called, so that field must be set
 				// by then.
-				return new ItemStack(WarpingPearlItem.block, (int) (1));
+				return new ItemStack(WarpingPearlItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class WarpToOnKeyReleasedProcedure extends WarpsAndClonesModElements.ModE
 		World world = (World) dependencies.get("world");
 		// Entities that are not players never count as holding the pearl, so nothing below runs
 		// for them.
-		boolean hasItem = (boolean) ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WarpingPearlItem.block, (int) (1))) : false);
+		boolean hasItem = (entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WarpingPearlItem.block, 1)) : false;
 		if (hasItem) {
 			{
 				Entity _ent = entity;
@@ -68,21 +68,21 @@ public class WarpToOnKeyReleasedProcedure extends WarpsAndClonesModElements.ModE
 				((LivingEntity) entity).func_195061_cb();
 			// effect duration in ticks: milliseconds held / 1000 * 20 ticks per second
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) ((pressedms / 1000) * 20), (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) ((pressedms / 1000) * 20), 2));
 			// Uses the same duration as above with amplifier 0. For example, 2500 ms gives 2.5 *
 			// 20 = 50 ticks, and a hold under 50 ms truncates to 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) ((pressedms / 1000) * 20), (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) ((pressedms / 1000) * 20), 0));
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(WarpingPearlItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(WarpingPearlItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 10);
+				((LivingEntity) entity).func_70606_j(10);
 			// Plays at the stored target, not where the entity stood before. The player argument
 			// is null.
 			world.func_184148_a((PlayerEntity) null, entity.getPersistentData().func_74769_h("WX"), entity.getPersistentData().func_74769_h("WY"),
 					entity.getPersistentData().func_74769_h("WZ"),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warps_and_clones:warping")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+					SoundCategory.NEUTRAL, 10, 1);
 			// pressedms / 1000 is a double, so a 2500 ms hold prints "2.5 seconds".
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
