@@ -28,12 +28,12 @@ public class ClonedPotionExpiresProcedure extends WarpsAndClonesModElements.ModE
 			Entity _ent = entity;
 			// Y is the stored Cloney plus 1, so a stored 64.0 gives 65.0. Both calls below must
 			// pass the same three values.
-			_ent.func_70634_a((double) entity.getPersistentData().func_74769_h("Clonex"),
-					(double) (entity.getPersistentData().func_74769_h("Cloney") + 1), (double) entity.getPersistentData().func_74769_h("Clonez"));
+			_ent.func_70634_a(entity.getPersistentData().func_74769_h("Clonex"),
+					entity.getPersistentData().func_74769_h("Cloney") + 1, entity.getPersistentData().func_74769_h("Clonez"));
 			// Only ServerPlayerEntity takes this second call.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) entity.getPersistentData().func_74769_h("Clonex"),
-						(double) (entity.getPersistentData().func_74769_h("Cloney") + 1), (double) entity.getPersistentData().func_74769_h("Clonez"),
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("Clonex"),
+						entity.getPersistentData().func_74769_h("Cloney") + 1, entity.getPersistentData().func_74769_h("Clonez"),
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

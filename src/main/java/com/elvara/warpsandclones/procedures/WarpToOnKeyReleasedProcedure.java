@@ -56,11 +56,11 @@ public class WarpToOnKeyReleasedProcedure extends WarpsAndClonesModElements.ModE
 			{
 				Entity _ent = entity;
 				// Uses WX, WY and WZ as stored, with no Y offset, unlike the Clone keys.
-				_ent.func_70634_a((double) entity.getPersistentData().func_74769_h("WX"), (double) entity.getPersistentData().func_74769_h("WY"),
-						(double) entity.getPersistentData().func_74769_h("WZ"));
+				_ent.func_70634_a(entity.getPersistentData().func_74769_h("WX"), entity.getPersistentData().func_74769_h("WY"),
+						entity.getPersistentData().func_74769_h("WZ"));
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) entity.getPersistentData().func_74769_h("WX"),
-							(double) entity.getPersistentData().func_74769_h("WY"), (double) entity.getPersistentData().func_74769_h("WZ"), _ent.field_70177_z,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entity.getPersistentData().func_74769_h("WX"),
+							entity.getPersistentData().func_74769_h("WY"), entity.getPersistentData().func_74769_h("WZ"), _ent.field_70177_z,
 							_ent.field_70125_A, Collections.emptySet());
 				}
 			}
