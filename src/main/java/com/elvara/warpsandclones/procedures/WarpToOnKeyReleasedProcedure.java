@@ -86,8 +86,8 @@ public class WarpToOnKeyReleasedProcedure extends WarpsAndClonesModElements.ModE
 			// pressedms / 1000 is a double, so a 2500 ms hold prints "2.5 seconds".
 			if (entity instanceof PlayerEntity && !world.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent("" + ("Pressed for " + (pressedms / 1000) + "" + " seconds, effects will be applied for this long")),
-						(true));
+						new StringTextComponent("Pressed for " + (pressedms / 1000) + " seconds, effects will be applied for this long"),
+						true);
 			}
 			if (world instanceof ServerWorld) {
 				// The int casts truncate toward zero, so a stored -3.7 becomes -3.
